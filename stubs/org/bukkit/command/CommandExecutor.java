@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+//Stand-in for the Bukkit API: what runs a command
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
+}
