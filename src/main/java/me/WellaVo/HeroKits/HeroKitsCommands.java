@@ -29,6 +29,10 @@ public class HeroKitsCommands implements CommandExecutor {
 	 * match, ignoring case. Any other label falls through to the final return true.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { //Commands
+		if (!(sender instanceof Player)) { //Console And Command Blocks Hold No Inventory
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can take kits!");
+			return true;
+		}
 		// Both variables point at the same sender, so kit steps may use either one.
 		Player player = (Player) sender; //Player Variable
 		Player p = (Player) sender; //Player Variable 2 (Same Player As Above)

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Rule;
@@ -157,6 +158,18 @@ public class HeroKitsTest {
 		assertTrue(plugin.getCommand("hero").execute(player, "heroes", new String[0]));
 		assertTrue(player.getMessages().isEmpty());
 		assertEquals("empty", held().get(0));
+	}
+	
+	@Test
+	public void consoleIsToldOnlyPlayersTakeKits() {
+		final List<String> told = new ArrayList<String>();
+		CommandSender console = new CommandSender() {
+			public void sendMessage(String message) {
+				told.add(message);
+			}
+		};
+		assertTrue(enable().getCommand("hero").execute(console, "hero", new String[0]));
+		assertEquals("[§4Only players can take kits!]", told.toString());
 	}
 	
 	@Test
