@@ -33,16 +33,14 @@ public class HeroKitsCommands implements CommandExecutor {
 			sender.sendMessage(ChatColor.DARK_RED + "Only players can take kits!");
 			return true;
 		}
-		// Both variables point at the same sender, so kit steps may use either one.
 		Player player = (Player) sender; //Player Variable
-		Player p = (Player) sender; //Player Variable 2 (Same Player As Above)
 		// Every fixed kit follows the same order: message, clear inventory, strip effects, build
 		// the enchanted weapon, add effects, fill slots, then set armour.
 		if (commandLabel.equalsIgnoreCase("hero")) { //Command Hero
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Hero Kit!"); //Send Player Message
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Hero Kit!"); //Send Player Message
 			// Clearing first means the added items go into empty slots rather than stacking onto
 			// or sitting beside items from an earlier kit.
-			p.getInventory().clear(); //Clear Inventory
+			player.getInventory().clear(); //Clear Inventory
 			// Effects are stripped before any kit adds its own, so an effect left by another kit
 			// never carries over. It also lets the new effect be applied rather than clash with a
 			// running one of the same type.
@@ -113,8 +111,8 @@ public class HeroKitsCommands implements CommandExecutor {
 		return true;
 		}
 		if (commandLabel.equalsIgnoreCase("archer")) {
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Archer Kit!");
-			p.getInventory().clear();
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Archer Kit!");
+			player.getInventory().clear();
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.SLOW);
 			player.removePotionEffect(PotionEffectType.JUMP);
@@ -181,8 +179,8 @@ public class HeroKitsCommands implements CommandExecutor {
 		}
 		
 		if (commandLabel.equalsIgnoreCase("wizard")) {
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Wizard Kit!");
-			p.getInventory().clear();
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Wizard Kit!");
+			player.getInventory().clear();
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.SLOW);
 			player.removePotionEffect(PotionEffectType.JUMP);
@@ -253,8 +251,8 @@ public class HeroKitsCommands implements CommandExecutor {
 		}
 		
 		if (commandLabel.equalsIgnoreCase("tank")) {
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Tank Kit!");
-			p.getInventory().clear();
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Tank Kit!");
+			player.getInventory().clear();
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.SLOW);
 			player.removePotionEffect(PotionEffectType.JUMP);
@@ -315,8 +313,8 @@ public class HeroKitsCommands implements CommandExecutor {
 		return true;
 		}
 		if (commandLabel.equalsIgnoreCase("pyro")) {
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Pyro Kit!");
-			p.getInventory().clear();
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "]" + ChatColor.DARK_AQUA + "You Take The Pyro Kit!");
+			player.getInventory().clear();
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.SLOW);
 			player.removePotionEffect(PotionEffectType.JUMP);
@@ -395,7 +393,7 @@ public class HeroKitsCommands implements CommandExecutor {
 			player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			// getString returns null for a missing key, and string concatenation then shows the
 			// word "null" in chat.
-			p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "] " + ChatColor.DARK_AQUA + plugin.getConfig().getString("PvPKit"));
+			player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.GREEN + "Hero Kits" + ChatColor.DARK_RED + "] " + ChatColor.DARK_AQUA + plugin.getConfig().getString("PvPKit"));
 			// getInt returns 0 when a key is missing or not a number. The ids are read before the
 			// inventory is cleared, so the clear happens just before the refill.
 			int A = plugin.getConfig().getInt("1");
@@ -440,51 +438,51 @@ public class HeroKitsCommands implements CommandExecutor {
 			int BOOTS1 = plugin.getConfig().getInt("Boots");
 			// The clear happens after every config value has been read and right before the slots
 			// are refilled.
-			p.getInventory().clear(); 
+			player.getInventory().clear(); 
 			// Each id becomes a one-item stack through the numeric ItemStack constructor, in key
 			// order from "1" to "36".
-			p.getInventory().addItem(new ItemStack(A,1));
-            p.getInventory().addItem(new ItemStack(B,1));
-            p.getInventory().addItem(new ItemStack(C,1));
-            p.getInventory().addItem(new ItemStack(D,1));
-            p.getInventory().addItem(new ItemStack(E,1));
-            p.getInventory().addItem(new ItemStack(F,1));
-            p.getInventory().addItem(new ItemStack(G,1));
-            p.getInventory().addItem(new ItemStack(H,1));
-            p.getInventory().addItem(new ItemStack(I,1));
-            p.getInventory().addItem(new ItemStack(J,1));
-            p.getInventory().addItem(new ItemStack(K,1));
-            p.getInventory().addItem(new ItemStack(L,1));
-            p.getInventory().addItem(new ItemStack(M,1));
-            p.getInventory().addItem(new ItemStack(N,1));
-            p.getInventory().addItem(new ItemStack(O,1));
-            p.getInventory().addItem(new ItemStack(P,1));
-            p.getInventory().addItem(new ItemStack(Q,1));
-            p.getInventory().addItem(new ItemStack(R,1));
-            p.getInventory().addItem(new ItemStack(S,1));
-            p.getInventory().addItem(new ItemStack(T,1));
-            p.getInventory().addItem(new ItemStack(U,1));
-            p.getInventory().addItem(new ItemStack(V,1));
-            p.getInventory().addItem(new ItemStack(W,1));
-            p.getInventory().addItem(new ItemStack(X,1));
-            p.getInventory().addItem(new ItemStack(Y,1));
-            p.getInventory().addItem(new ItemStack(Z,1));
-            p.getInventory().addItem(new ItemStack(AB,1));
-            p.getInventory().addItem(new ItemStack(CD,1));
-            p.getInventory().addItem(new ItemStack(EF,1));
-            p.getInventory().addItem(new ItemStack(GH,1));
-            p.getInventory().addItem(new ItemStack(IJ,1));
-            p.getInventory().addItem(new ItemStack(KL,1));
-            p.getInventory().addItem(new ItemStack(MN,1));
-            p.getInventory().addItem(new ItemStack(OP,1));
-            p.getInventory().addItem(new ItemStack(QR,1));
-            p.getInventory().addItem(new ItemStack(AZ,1));
+			player.getInventory().addItem(new ItemStack(A,1));
+            player.getInventory().addItem(new ItemStack(B,1));
+            player.getInventory().addItem(new ItemStack(C,1));
+            player.getInventory().addItem(new ItemStack(D,1));
+            player.getInventory().addItem(new ItemStack(E,1));
+            player.getInventory().addItem(new ItemStack(F,1));
+            player.getInventory().addItem(new ItemStack(G,1));
+            player.getInventory().addItem(new ItemStack(H,1));
+            player.getInventory().addItem(new ItemStack(I,1));
+            player.getInventory().addItem(new ItemStack(J,1));
+            player.getInventory().addItem(new ItemStack(K,1));
+            player.getInventory().addItem(new ItemStack(L,1));
+            player.getInventory().addItem(new ItemStack(M,1));
+            player.getInventory().addItem(new ItemStack(N,1));
+            player.getInventory().addItem(new ItemStack(O,1));
+            player.getInventory().addItem(new ItemStack(P,1));
+            player.getInventory().addItem(new ItemStack(Q,1));
+            player.getInventory().addItem(new ItemStack(R,1));
+            player.getInventory().addItem(new ItemStack(S,1));
+            player.getInventory().addItem(new ItemStack(T,1));
+            player.getInventory().addItem(new ItemStack(U,1));
+            player.getInventory().addItem(new ItemStack(V,1));
+            player.getInventory().addItem(new ItemStack(W,1));
+            player.getInventory().addItem(new ItemStack(X,1));
+            player.getInventory().addItem(new ItemStack(Y,1));
+            player.getInventory().addItem(new ItemStack(Z,1));
+            player.getInventory().addItem(new ItemStack(AB,1));
+            player.getInventory().addItem(new ItemStack(CD,1));
+            player.getInventory().addItem(new ItemStack(EF,1));
+            player.getInventory().addItem(new ItemStack(GH,1));
+            player.getInventory().addItem(new ItemStack(IJ,1));
+            player.getInventory().addItem(new ItemStack(KL,1));
+            player.getInventory().addItem(new ItemStack(MN,1));
+            player.getInventory().addItem(new ItemStack(OP,1));
+            player.getInventory().addItem(new ItemStack(QR,1));
+            player.getInventory().addItem(new ItemStack(AZ,1));
             // Armour comes from the config like the slots. A Helmet, Chestplate, Leggings or Boots
             // value of 0 follows the same rule as a missing key.
-            p.getInventory().setHelmet(new ItemStack(HELMET1));
-            p.getInventory().setChestplate(new ItemStack(CHESTPLATE1));
-            p.getInventory().setLeggings(new ItemStack(LEGGINGS1));
-            p.getInventory().setBoots(new ItemStack(BOOTS1));
+            player.getInventory().setHelmet(new ItemStack(HELMET1));
+            player.getInventory().setChestplate(new ItemStack(CHESTPLATE1));
+            player.getInventory().setLeggings(new ItemStack(LEGGINGS1));
+            player.getInventory().setBoots(new ItemStack(BOOTS1));
 			// Writes the in-memory config back to the plugin's config file each time the kit is
 			// taken. Any unsaved in-memory edits are persisted too.
 			plugin.saveConfig();
