@@ -58,11 +58,11 @@ public class HeroKitsCommands implements CommandExecutor {
 			
 			// addEnchantment checks the level against the enchantment's allowed range and item
 			// type. A level or item it rejects throws instead of returning.
-			ItemStack Diamond = new ItemStack(Material.DIAMOND_SWORD); //Item Declarations For Diamond Sword
-			Diamond.addEnchantment(Enchantment.DAMAGE_ALL, 1); //Add Enchantment
+			ItemStack Sword = new ItemStack(Material.DIAMOND_SWORD); //Item Declarations For Diamond Sword
+			Sword.addEnchantment(Enchantment.DAMAGE_ALL, 1); //Add Enchantment
 			
 			//Start Applying To Inventory
-			player.getInventory().addItem(Diamond);
+			player.getInventory().addItem(Sword);
 			// addItem returns whatever did not fit, and that return value is dropped here. Items
 			// beyond the inventory's free space are simply not given.
 			player.getInventory().addItem(new ItemStack(282,1));
@@ -124,15 +124,14 @@ public class HeroKitsCommands implements CommandExecutor {
 			player.removePotionEffect(PotionEffectType.INVISIBILITY);
 			player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			
-			// The variable name is reused from the hero kit, but here it holds an iron sword.
-			ItemStack Diamond = new ItemStack(Material.IRON_SWORD);
+			ItemStack Sword = new ItemStack(Material.IRON_SWORD);
             ItemStack Bow =  new ItemStack(Material.BOW);
-			Diamond.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+			Sword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
             // Both enchantments are applied to the same bow. Infinity only allows level 1, so the
             // 1 must stay.
             Bow.addEnchantment(Enchantment.ARROW_DAMAGE, 1);
             Bow.addEnchantment(Enchantment.ARROW_INFINITE, 1);
-			player.getInventory().addItem(Diamond);
+			player.getInventory().addItem(Sword);
 			player.getInventory().addItem(Bow);
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
@@ -193,9 +192,9 @@ public class HeroKitsCommands implements CommandExecutor {
 			player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			
 			
-			ItemStack Diamond = new ItemStack(Material.STONE_SWORD);
+			ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 			// Sharpness level 2 on a stone sword.
-			Diamond.addEnchantment(Enchantment.DAMAGE_ALL, 2);
+			Sword.addEnchantment(Enchantment.DAMAGE_ALL, 2);
 			// Durations are in ticks at 20 per second: 180000 ticks is 9000 seconds, or 150
 			// minutes. Amplifiers start at 0, so 2 means level III.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 180000, 2) );
@@ -205,7 +204,7 @@ public class HeroKitsCommands implements CommandExecutor {
 			// 150 ticks is 7.5 seconds of nausea, given only when the kit is taken.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 150, 1) );
 			
-			player.getInventory().addItem(Diamond);
+			player.getInventory().addItem(Sword);
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
@@ -264,13 +263,13 @@ public class HeroKitsCommands implements CommandExecutor {
 			player.removePotionEffect(PotionEffectType.INVISIBILITY);
 			player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			
-			ItemStack Diamond = new ItemStack(Material.DIAMOND_SWORD);
+			ItemStack Sword = new ItemStack(Material.DIAMOND_SWORD);
 			// Sharpness level 3, the highest weapon level among the fixed kits.
-			Diamond.addEnchantment(Enchantment.DAMAGE_ALL, 3);
+			Sword.addEnchantment(Enchantment.DAMAGE_ALL, 3);
 			// Tank gets Slowness III for 150 minutes in exchange for full diamond armour.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 180000, 2) );
 			
-			player.getInventory().addItem(Diamond);
+			player.getInventory().addItem(Sword);
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
@@ -326,14 +325,14 @@ public class HeroKitsCommands implements CommandExecutor {
 			player.removePotionEffect(PotionEffectType.INVISIBILITY);
 			player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			
-			ItemStack Diamond = new ItemStack(Material.DIAMOND_SWORD);
-            Diamond.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+			ItemStack Sword = new ItemStack(Material.DIAMOND_SWORD);
+            Sword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
             // Fire Aspect level 1 plus Sharpness level 1 on the same sword.
-            Diamond.addEnchantment(Enchantment.FIRE_ASPECT, 1);
+            Sword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
 			// Fire Resistance for 9000 seconds. The amplifier does not change how this effect
 			// works in vanilla, so 2 acts the same as 0.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 180000, 2) );
-			player.getInventory().addItem(Diamond);
+			player.getInventory().addItem(Sword);
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
 			player.getInventory().addItem(new ItemStack(282,1));
